@@ -1,0 +1,72 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Type of keyboard HID used in this machine.
+ * 
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.virtualbox.org/}KeyboardHIDType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IMachine_getKeyboardHIDTypeResponse")
+public class IMachineGetKeyboardHIDTypeResponse {
+
+    // JAXB binds this field, not the accessors, so its name is the element "returnval" and
+    // renaming it changes the wire format. The KeyboardHIDType value is carried as its xs:string
+    // text.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected KeyboardHIDType returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KeyboardHIDType }
+     *     
+     */
+    public KeyboardHIDType getReturnval() {
+        // Returns null if the element was absent or nothing set it.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KeyboardHIDType }
+     *     
+     */
+    public void setReturnval(KeyboardHIDType value) {
+        // No check here; null is stored as given.
+        this.returnval = value;
+    }
+
+}
